@@ -13,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
@@ -46,12 +44,6 @@ public class DBLMainActivityTest {
 		return Robolectric.buildActivity(DBLModeActivity.class, mRequest).setup().get();
 	}
 
-	static void choose(DBLModeActivity modes, int id, int button) {
-		modes.findViewById(id).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
-	}
-
 	@Test
 	public void startScansAndConnectsToTheCar() {
 		launch();
@@ -80,9 +72,9 @@ public class DBLMainActivityTest {
 
 		DBLModeActivity modes = openModes(main);
 		DBLModeActivityTest.assertMode(modes, 0);
-		choose(modes, R.id.imageButton_infrared, DialogInterface.BUTTON_NEGATIVE);
+		DBLModeActivityTest.choose(modes, R.id.imageButton_infrared, DialogInterface.BUTTON_NEGATIVE);
 		assertNull(car.received());
-		choose(modes, R.id.imageButton_infrared, DialogInterface.BUTTON_POSITIVE);
+		DBLModeActivityTest.choose(modes, R.id.imageButton_infrared, DialogInterface.BUTTON_POSITIVE);
 		assertArrayEquals(new byte[] { 0x26 }, car.received());
 
 		modes.findViewById(R.id.imageButton_back).performClick();
@@ -94,7 +86,7 @@ public class DBLMainActivityTest {
 	public void withNoCarConfirmingSendsNothing() {
 		DBLMainActivity main = launch();
 		DBLModeActivity modes = openModes(main);
-		choose(modes, R.id.imageButton_blackline, DialogInterface.BUTTON_POSITIVE);
+		DBLModeActivityTest.choose(modes, R.id.imageButton_blackline, DialogInterface.BUTTON_POSITIVE);
 		DBLModeActivityTest.assertMode(modes, 1);
 		assertNull(DBLMainActivity.mCharacteristic);
 	}

@@ -42,6 +42,13 @@ public class DBLModeActivityTest {
 		}
 	}
 
+	/** Taps a mode's toggle and answers its confirm dialog with the given button. */
+	static void choose(DBLModeActivity activity, int id, int button) {
+		toggle(activity, id).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
 	@Test
 	public void opensOnTheGivenModeFullScreen() {
 		DBLModeActivity activity = open(1);
@@ -77,9 +84,7 @@ public class DBLModeActivityTest {
 	@Test
 	public void cancellingKeepsTheOldMode() {
 		DBLModeActivity activity = open(0);
-		toggle(activity, R.id.imageButton_blackline).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		ShadowLooper.idleMainLooper();
+		choose(activity, R.id.imageButton_blackline, DialogInterface.BUTTON_NEGATIVE);
 		assertMode(activity, 0);
 
 		toggle(activity, R.id.imageButton_infrared).performClick();
