@@ -26,14 +26,14 @@ public class DBLModeActivity extends Activity implements View.OnClickListener ,C
 		// matching mMode keeps the confirm dialog from opening at start-up.
 		mMode= getIntent().getIntExtra("mode",0);
 		
-		ImageButton ib=(ImageButton) findViewById(R.id.imageButton_back);
+		ImageButton ib=findViewById(R.id.imageButton_back);
 		ib.setOnClickListener(this);
 		
-		tb_supersonic=(ToggleButton) findViewById(R.id.imageButton_supersonic);
+		tb_supersonic=findViewById(R.id.imageButton_supersonic);
 		tb_supersonic.setOnCheckedChangeListener(this);
-		tb_blackline=(ToggleButton) findViewById(R.id.imageButton_blackline);
+		tb_blackline=findViewById(R.id.imageButton_blackline);
 		tb_blackline.setOnCheckedChangeListener(this);
-		tb_infrared=(ToggleButton) findViewById(R.id.imageButton_infrared);
+		tb_infrared=findViewById(R.id.imageButton_infrared);
 		tb_infrared.setOnCheckedChangeListener(this);
 	
 		setMode(mMode);

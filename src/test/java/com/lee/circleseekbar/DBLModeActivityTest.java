@@ -30,7 +30,7 @@ public class DBLModeActivityTest {
 	}
 
 	static ToggleButton toggle(DBLModeActivity activity, int id) {
-		return (ToggleButton) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	/** Checks that exactly the toggle of the given mode is checked and disabled. */
