@@ -31,8 +31,7 @@ public class DBLMainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dblmain);
 
-		View mode = findViewById(R.id.imageButton_mode);
-		mode.setOnClickListener(this);
+		findViewById(R.id.imageButton_mode).setOnClickListener(this);
 
 		mAdapter = BluetoothAdapter.getDefaultAdapter();
 		if (mAdapter != null) {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ToggleButton;
 
 public class DBLModeActivity extends Activity implements View.OnClickListener ,CompoundButton.OnCheckedChangeListener{
@@ -26,8 +25,7 @@ public class DBLModeActivity extends Activity implements View.OnClickListener ,C
 		// matching mMode keeps the confirm dialog from opening at start-up.
 		mMode= getIntent().getIntExtra("mode",0);
 		
-		ImageButton ib=findViewById(R.id.imageButton_back);
-		ib.setOnClickListener(this);
+		findViewById(R.id.imageButton_back).setOnClickListener(this);
 		
 		tb_supersonic=findViewById(R.id.imageButton_supersonic);
 		tb_supersonic.setOnCheckedChangeListener(this);
