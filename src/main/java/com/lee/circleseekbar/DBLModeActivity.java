@@ -11,7 +11,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ToggleButton;
 
 public class DBLModeActivity extends Activity implements View.OnClickListener ,CompoundButton.OnCheckedChangeListener{
@@ -38,7 +37,6 @@ public class DBLModeActivity extends Activity implements View.OnClickListener ,C
 	}
     
 
-	EditText et ;
 	WebView webView;
 	/**
 	 * Indexed by mode 0..2, in the same order as mode_url and the toggle ids in onCheckedChanged.
@@ -89,7 +87,6 @@ public class DBLModeActivity extends Activity implements View.OnClickListener ,C
 				break;
 			}
 			if(tMode!=mMode){
-				new EditText(this);
 				 webView = new WebView(getApplicationContext());
 	
 				 webView.loadUrl(mode_url[tMode]);
